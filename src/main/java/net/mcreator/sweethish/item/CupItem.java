@@ -1,0 +1,13 @@
+package net.mcreator.sweethish.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CupItem extends Item {
+    /**
+     * No behavior is overridden, so it acts as a plain Item.
+     */
+    public CupItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
