@@ -1,0 +1,14 @@
+package net.mcreator.sweethish.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelchefhat2 {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sweethish", "modelchefhat2"), "main");
+
+    public static LayerDefinition createBodyLayer() {
+        return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: makes its entries when the bus it is on posts RegisterEvent.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+    private final String modid;
+    private final List<Runnable> entries = new ArrayList<>();
+
+    private DeferredRegister(String modid) { this.modid = modid; }
+
+    public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(modid); }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+        entries.add(() -> object.set(supplier.get()));
+        return object;
+    }
+
+    public void register(IEventBus bus) { bus.register(this); }
+
+    @SubscribeEvent
+    public void makeEntries(RegisterEvent event) { entries.forEach(Runnable::run); }
+}
